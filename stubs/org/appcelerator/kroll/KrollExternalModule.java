@@ -1,0 +1,7 @@
+// Stand-in for Titanium's native module bootstrap type.
+package org.appcelerator.kroll;
+
+public interface KrollExternalModule {
+
+    void bootstrap();
+}
